@@ -1,8 +1,11 @@
 package lorbero.pdfstitcher;
 
+import java.io.File;
 import java.io.IOException;
 
 import javax.inject.Inject;
+
+import com.google.inject.Guice;
 
 import lombok.SneakyThrows;
 
@@ -13,6 +16,10 @@ public class PdfStitcher implements Runnable {
 
     @Inject
     private CommandLine cmdline;
+
+    public static void main(final String[] args) {
+        Guice.createInjector(b -> b.bind(CommandLine.class).toInstance(new CommandLine(new File(args[0]), new File(args[1])))).getInstance(PdfStitcher.class).run();
+    }
 
     @Override
     @SneakyThrows
