@@ -10,7 +10,7 @@ public enum PageAlign {
 	 * AUTO pads only when the length is even: length 4 at count 3 gives true, and any odd length
 	 * gives false.
 	 */
-	AUTO( (n,p) -> isEven(p) ? isOdd(n) : false),
+	AUTO( (n,p) -> isEven(p) && isOdd(n)),
 	NONE( (n,p) -> false);
 	
 	private final BiPredicate<Integer,Integer> pred;
