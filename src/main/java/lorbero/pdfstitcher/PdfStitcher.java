@@ -7,8 +7,6 @@ import javax.inject.Inject;
 
 import com.google.inject.Guice;
 
-import lombok.SneakyThrows;
-
 /**
  * PdfStitcher project entry point.
  */
@@ -22,7 +20,6 @@ public class PdfStitcher implements Runnable {
     }
 
     @Override
-    @SneakyThrows
     public void run() {
         // The stitcher is closed even if build or save throws.
         try (final Stitcher stitcher = new Stitcher(cmdline)) {
